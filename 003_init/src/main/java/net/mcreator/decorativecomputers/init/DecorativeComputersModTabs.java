@@ -22,6 +22,7 @@ public class DecorativeComputersModTabs {
 				tabData.accept(DecorativeComputersModBlocks.MAC_PERFORMA.get().asItem());
 				tabData.accept(DecorativeComputersModBlocks.IMAC_G_3ORANGE.get().asItem());
 				tabData.accept(DecorativeComputersModBlocks.IMAC_G_3GREEN.get().asItem());
+				tabData.accept(DecorativeComputersModBlocks.IMAC_G_3PURPLE.get().asItem());
 				tabData.accept(DecorativeComputersModBlocks.IMAC_G_3RED.get().asItem());
 				tabData.accept(DecorativeComputersModBlocks.IMAC_G_3_AZUR.get().asItem());
 				tabData.accept(DecorativeComputersModBlocks.MAC_MINI.get().asItem());
